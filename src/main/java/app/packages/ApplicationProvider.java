@@ -1,0 +1,5 @@
+package app.packages;
+
+public interface ApplicationProvider {
+  android.app.Application getApplication();
+}

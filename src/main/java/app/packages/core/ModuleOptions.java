@@ -1,0 +1,4 @@
+package app.packages.core;
+
+public class ModuleOptions {
+}

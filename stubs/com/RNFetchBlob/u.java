@@ -1,0 +1,3 @@
+// Stub.
+package com.RNFetchBlob;
+public class u implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.horcrux.svg;
+public class K implements app.packages.NativePackage {}

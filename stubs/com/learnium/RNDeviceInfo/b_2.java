@@ -1,0 +1,3 @@
+// Stub.
+package com.learnium.RNDeviceInfo;
+public class b_2 implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.reactnativecommunity.asyncstorage;
+public class j implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.reactnativecommunity.cameraroll;
+public class c_2 implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.reactnativecommunity.webview;
+public class g_2 implements app.packages.NativePackage {}

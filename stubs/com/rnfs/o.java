@@ -1,0 +1,3 @@
+// Stub.
+package com.rnfs;
+public class o implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.swmansion.reanimated;
+public class q implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package com.th3rdwave.safeareacontext;
+public class c_2 implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stub.
+package fr.greweb.reactnativeviewshot;
+public class c_2 implements app.packages.NativePackage {}

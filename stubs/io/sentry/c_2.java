@@ -1,0 +1,3 @@
+// Stub.
+package io.sentry;
+public class c_2 implements app.packages.NativePackage {}
